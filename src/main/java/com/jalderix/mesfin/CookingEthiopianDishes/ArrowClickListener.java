@@ -1,0 +1,22 @@
+package com.jalderix.mesfin.CookingEthiopianDishes;
+
+import android.view.View;
+
+class ArrowClickListener implements android.view.View.OnClickListener
+{
+    final FastingTabFragment2 fragment;
+
+    ArrowClickListener(FastingTabFragment2 fragment2)
+    {
+        this.fragment = fragment2;
+    }
+
+    /**
+     * Goes back from detail to list. Detail views are hidden but keep their layout space.
+     */
+    public void onClick(View view)
+    {
+        fragment.fastingListView.setVisibility(View.VISIBLE);
+        fragment.setViewsVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalderix.mesfin.CookingEthiopianDishes;
+
+import android.view.View;
+
+class ArrowClickListener2 implements android.view.View.OnClickListener
+{
+    final FastingTabFragment3 fragment;
+
+    ArrowClickListener2(FastingTabFragment3 fragment3)
+    {
+        this.fragment = fragment3;
+    }
+
+    /**
+     * Goes back from detail to list. The content becomes INVISIBLE, not GONE, so its layout space
+     * stays.
+     */
+    public void onClick(View view)
+    {
+        fragment.fastingListView.setVisibility(android.view.View.VISIBLE);
+        fragment.setContentVisibility(android.view.View.INVISIBLE);
+    }
+}

@@ -1,0 +1,26 @@
+package com.jalderix.mesfin.CookingEthiopianDishes;
+
+import android.view.View;
+
+// クラスの宣言、View.OnClickListenerを実装して、クリックイベントを处理するリスナーを作成
+class DishListPanelClickListener implements View.OnClickListener {
+
+    /**
+     * Shared with the item listener, so both toggle the same list and detail views.
+     */
+    final FastingTabFragment4 activity;
+
+    // コンストラクタ、FastingTabFragment4 クラスの引数として受け取る
+    DishListPanelClickListener(FastingTabFragment4 activity) {
+        this.activity = activity;
+    }
+
+    // クリックされたときの処理を行う
+    @Override
+    public void onClick(View v) {
+        // リストを表示してViewの表示状態を変更する
+        activity.fastingList.setVisibility(View.VISIBLE);
+        // This reverses the item click: list shown, detail views hidden.
+        activity.setViewsVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.jalderix.mesfin.CookingEthiopianDishes;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class EmptyItemClickListener implements android.widget.AdapterView.OnItemClickListener
+{
+    final CookingEthiopianDishesMainActivity activity;
+
+    EmptyItemClickListener(CookingEthiopianDishesMainActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    /**
+     * Item clicks have no effect here, and the stored activity is not read anywhere in this class.
+     */
+    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    {
+    }
+}

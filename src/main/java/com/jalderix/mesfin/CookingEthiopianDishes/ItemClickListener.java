@@ -1,0 +1,32 @@
+package com.jalderix.mesfin.CookingEthiopianDishes;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class ItemClickListener implements AdapterView.OnItemClickListener
+{
+    final FastingTabFragment2 fragment;
+
+    ItemClickListener(FastingTabFragment2 fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Switches from list to detail. Every field reads index i, so the fragment's arrays must stay
+     * in the list's order.
+     */
+    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    {
+        String s = fragment.dishNames[i];
+        // 33 is View.FOCUS_UP: scroll back to the top
+        fragment.scrollView.fullScroll(33);
+        // INVISIBLE hides the list but keeps its layout space.
+        fragment.fastingListView.setVisibility(View.INVISIBLE);
+        fragment.fastingImage.setImageResource(fragment.dishImages[i]);
+        fragment.descriptionText.setText(fragment.dishNames[i]);
+        fragment.setViewsVisibility(View.VISIBLE);
+        fragment.neededItemsDetailText.setText(fragment.ingredients[i]);
+        fragment.howToMakeDetailText.setText(fragment.preparationSteps[i]);
+    }
+}
