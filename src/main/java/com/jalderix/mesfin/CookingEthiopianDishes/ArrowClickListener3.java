@@ -10,8 +10,8 @@ class ArrowClickListener3 implements android.view.View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // 0x00000000 equals View.VISIBLE, so this brings the list back and hides the details.
-        fragment.listView.setVisibility(0x00000000);
+        // Brings the list back and hides the details.
+        fragment.listView.setVisibility(View.VISIBLE);
         fragment.setViewsVisibility(View.INVISIBLE);
     }
 }

@@ -19,8 +19,8 @@ class FastingItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView parent, View view, int position, long l)
     {
         String s = fragment.dishNames[position];
-        // 33 is View.FOCUS_UP: scroll back to the top
-        fragment.scrollView.fullScroll(33);
+        // scroll back to the top
+        fragment.scrollView.fullScroll(View.FOCUS_UP);
         // INVISIBLE keeps the list's layout space while it is hidden.
         fragment.listView.setVisibility(View.INVISIBLE);
         fragment.imageView.setImageResource(fragment.dishImageIds[position]);

@@ -19,8 +19,8 @@ class ItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView adapterview, View view, int i, long l)
     {
         String s = fragment.dishNames[i];
-        // 33 is View.FOCUS_UP: scroll back to the top
-        fragment.scrollView.fullScroll(33);
+        // scroll back to the top
+        fragment.scrollView.fullScroll(View.FOCUS_UP);
         // INVISIBLE hides the list but keeps its layout space.
         fragment.fastingListView.setVisibility(View.INVISIBLE);
         fragment.fastingImage.setImageResource(fragment.dishImages[i]);

@@ -19,8 +19,8 @@ class ListItemClickListener implements android.widget.AdapterView.OnItemClickLis
     public void onItemClick(AdapterView adapterview, View view, int i, long l)
     {
         String s = fragment.dishNames[i];
-        // 33 is View.FOCUS_UP: scroll back to the top
-        fragment.scrollView.fullScroll(33);
+        // scroll back to the top
+        fragment.scrollView.fullScroll(View.FOCUS_UP);
         // INVISIBLE hides the list but keeps its layout space.
         fragment.fastingListView.setVisibility(android.view.View.INVISIBLE);
         fragment.fastingImageView.setImageResource(fragment.dishImages[i]);
