@@ -21,9 +21,6 @@ class DishListItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
 
-        // クリックされた項目を取得
-        String message = activity.dishTitles[i];
-
         // スクロールビューを一番上にスクロールして、リスト自体を非表示にする
         activity.scrollView.fullScroll(View.FOCUS_UP);
         // Scrolling to the top first means the detail panel opens at its start, not at the old

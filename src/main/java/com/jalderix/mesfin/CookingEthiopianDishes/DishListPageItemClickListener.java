@@ -21,9 +21,6 @@ class DishListPageItemClickListener implements AdapterView.OnItemClickListener {
     // リストの項目がクリックされたときに呼び出される
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-        // クリックされた項目を取得
-        String message = fragment.dishNames[position];
-
         // スクロールビューを一番上にスクロールして、リストを非表示にする
         fragment.scrollView.fullScroll(View.FOCUS_UP);
         // Hidden as INVISIBLE rather than GONE, so the list keeps its layout space while details

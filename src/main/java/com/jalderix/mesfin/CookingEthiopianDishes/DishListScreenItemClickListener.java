@@ -22,8 +22,6 @@ class DishListScreenItemClickListener implements AdapterView.OnItemClickListener
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-        String message = fragment.dishNames[position];
-
         // スクロールビューを一番上にスクロールして、リストを非表示にする
         fragment.scrollView.fullScroll(View.FOCUS_UP);
         // The scroll runs first so the detail panel opens at its top; a short array throws after

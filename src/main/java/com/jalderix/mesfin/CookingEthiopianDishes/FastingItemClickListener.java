@@ -18,7 +18,6 @@ class FastingItemClickListener implements AdapterView.OnItemClickListener
      */
     public void onItemClick(AdapterView parent, View view, int position, long l)
     {
-        String s = fragment.dishNames[position];
         // scroll back to the top
         fragment.scrollView.fullScroll(View.FOCUS_UP);
         // INVISIBLE keeps the list's layout space while it is hidden.

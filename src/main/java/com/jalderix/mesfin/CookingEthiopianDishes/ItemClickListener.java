@@ -18,7 +18,6 @@ class ItemClickListener implements AdapterView.OnItemClickListener
      */
     public void onItemClick(AdapterView adapterview, View view, int i, long l)
     {
-        String s = fragment.dishNames[i];
         // scroll back to the top
         fragment.scrollView.fullScroll(View.FOCUS_UP);
         // INVISIBLE hides the list but keeps its layout space.

@@ -18,7 +18,6 @@ class ListItemClickListener implements android.widget.AdapterView.OnItemClickLis
      */
     public void onItemClick(AdapterView adapterview, View view, int i, long l)
     {
-        String s = fragment.dishNames[i];
         // scroll back to the top
         fragment.scrollView.fullScroll(View.FOCUS_UP);
         // INVISIBLE hides the list but keeps its layout space.
