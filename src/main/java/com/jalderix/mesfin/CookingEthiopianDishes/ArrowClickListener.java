@@ -6,9 +6,9 @@ class ArrowClickListener implements android.view.View.OnClickListener
 {
     final FastingTabFragment2 fragment;
 
-    ArrowClickListener(FastingTabFragment2 fragment2)
+    ArrowClickListener(FastingTabFragment2 fragment)
     {
-        this.fragment = fragment2;
+        this.fragment = fragment;
     }
 
     /**

@@ -6,9 +6,9 @@ class ArrowClickListener2 implements android.view.View.OnClickListener
 {
     final FastingTabFragment3 fragment;
 
-    ArrowClickListener2(FastingTabFragment3 fragment3)
+    ArrowClickListener2(FastingTabFragment3 fragment)
     {
-        this.fragment = fragment3;
+        this.fragment = fragment;
     }
 
     /**

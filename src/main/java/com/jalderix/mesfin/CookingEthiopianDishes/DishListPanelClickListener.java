@@ -8,19 +8,19 @@ class DishListPanelClickListener implements View.OnClickListener {
     /**
      * Shared with the item listener, so both toggle the same list and detail views.
      */
-    final FastingTabFragment4 activity;
+    final FastingTabFragment4 fragment;
 
     // コンストラクタ、FastingTabFragment4 クラスの引数として受け取る
-    DishListPanelClickListener(FastingTabFragment4 activity) {
-        this.activity = activity;
+    DishListPanelClickListener(FastingTabFragment4 fragment) {
+        this.fragment = fragment;
     }
 
     // クリックされたときの処理を行う
     @Override
     public void onClick(View v) {
         // リストを表示してViewの表示状態を変更する
-        activity.fastingList.setVisibility(View.VISIBLE);
+        fragment.fastingList.setVisibility(View.VISIBLE);
         // This reverses the item click: list shown, detail views hidden.
-        activity.setViewsVisibility(View.INVISIBLE);
+        fragment.setViewsVisibility(View.INVISIBLE);
     }
 }

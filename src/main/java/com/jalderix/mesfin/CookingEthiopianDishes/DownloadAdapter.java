@@ -10,9 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Rows for downloadable items use the personal_ad_widow layout. The constructor's describeOneTexts
- * argument holds link targets rather than text. Titles sets the row count, so the other arrays
- * must match its length.
+ * Rows for downloadable items use the personal_ad_widow layout. Titles sets the row count, so the
+ * other arrays must match its length.
  */
 public class DownloadAdapter extends ArrayAdapter<String> {
 
@@ -22,12 +21,12 @@ public class DownloadAdapter extends ArrayAdapter<String> {
     private final String[] describeTwoTexts;
     private final Integer[] icons;
 
-    public DownloadAdapter(Activity activity, String[] titles, String[] describeOneTexts, String[] describeTwoTexts, Integer[] images) {
+    public DownloadAdapter(Activity activity, String[] titles, String[] downloadLinks, String[] describeTwoTexts, Integer[] images) {
 
         super(activity, R.layout.personal_ad_widow, titles);
         this.activity = activity;
         this.titles = titles;
-        this.downloadLinks = describeOneTexts;
+        this.downloadLinks = downloadLinks;
         this.describeTwoTexts = describeTwoTexts;
         this.icons = images;
     }

@@ -7,9 +7,9 @@ class ListItemClickListener implements android.widget.AdapterView.OnItemClickLis
 {
     final FastingTabFragment3 fragment;
 
-    ListItemClickListener(FastingTabFragment3 fragment3)
+    ListItemClickListener(FastingTabFragment3 fragment)
     {
-        this.fragment = fragment3;
+        this.fragment = fragment;
     }
 
     /**
