@@ -2,7 +2,7 @@ package com.jalderix.mesfin.CookingEthiopianDishes;
 
 import android.view.View;
 
-class ArrowClickListener implements android.view.View.OnClickListener
+class ArrowClickListener implements View.OnClickListener
 {
     final FastingTabFragment2 fragment;
 

@@ -2,7 +2,7 @@ package com.jalderix.mesfin.CookingEthiopianDishes;
 
 import android.view.View;
 
-class ArrowClickListener2 implements android.view.View.OnClickListener
+class ArrowClickListener2 implements View.OnClickListener
 {
     final FastingTabFragment3 fragment;
 
@@ -17,7 +17,7 @@ class ArrowClickListener2 implements android.view.View.OnClickListener
      */
     public void onClick(View view)
     {
-        fragment.fastingListView.setVisibility(android.view.View.VISIBLE);
-        fragment.setContentVisibility(android.view.View.INVISIBLE);
+        fragment.fastingListView.setVisibility(View.VISIBLE);
+        fragment.setContentVisibility(View.INVISIBLE);
     }
 }

@@ -2,7 +2,7 @@ package com.jalderix.mesfin.CookingEthiopianDishes;
 
 import android.view.View;
 
-class ArrowClickListener3 implements android.view.View.OnClickListener {
+class ArrowClickListener3 implements View.OnClickListener {
     final FastingTabFragment fragment;
 
     ArrowClickListener3(FastingTabFragment fragment) {

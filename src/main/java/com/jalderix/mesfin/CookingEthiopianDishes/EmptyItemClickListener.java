@@ -3,7 +3,7 @@ package com.jalderix.mesfin.CookingEthiopianDishes;
 import android.view.View;
 import android.widget.AdapterView;
 
-class EmptyItemClickListener implements android.widget.AdapterView.OnItemClickListener
+class EmptyItemClickListener implements AdapterView.OnItemClickListener
 {
     final CookingEthiopianDishesMainActivity activity;
 
@@ -15,7 +15,7 @@ class EmptyItemClickListener implements android.widget.AdapterView.OnItemClickLi
     /**
      * Item clicks have no effect here, and the stored activity is not read anywhere in this class.
      */
-    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView<?> parent, View view, int i, long id)
     {
     }
 }

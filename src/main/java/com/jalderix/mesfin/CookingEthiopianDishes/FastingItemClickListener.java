@@ -16,7 +16,7 @@ class FastingItemClickListener implements AdapterView.OnItemClickListener
      * Switches from list to detail. Every field reads the same position, so the fragment's arrays
      * must stay in the list's order.
      */
-    public void onItemClick(AdapterView parent, View view, int position, long l)
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         // scroll back to the top
         fragment.scrollView.fullScroll(View.FOCUS_UP);

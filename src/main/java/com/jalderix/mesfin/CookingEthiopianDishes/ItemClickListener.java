@@ -16,7 +16,7 @@ class ItemClickListener implements AdapterView.OnItemClickListener
      * Switches from list to detail. Every field reads index i, so the fragment's arrays must stay
      * in the list's order.
      */
-    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView<?> parent, View view, int i, long id)
     {
         // scroll back to the top
         fragment.scrollView.fullScroll(View.FOCUS_UP);
